@@ -86,7 +86,7 @@ public class TileSpace extends Space {
             // letter stays.
             if (TileButton.Character == 0) {
                 TileButton = null;
-                Board.PlayState_2.AddBrokenPieces(Position, Board.CurrentZone.Foreground);
+                Board.playState.AddBrokenPieces(Position, Board.CurrentZone.Foreground);
             }
         }
     }
