@@ -4,7 +4,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.valrivan.wordattack.Tools.TileButton;
+import com.valrivan.wordattack.Tools.TileSpace;
+import com.valrivan.wordattack.states.PlayState;
 import com.valrivan.wordattack.states.State;
 import com.valrivan.wordattack.stubs.GLThread;
 
@@ -36,6 +41,58 @@ public class GameDriver {
     public State top() {
         Stack<?> states = (Stack<?>) read(read(launcher.getApplicationListener(), "gsm"), "states");
         return (State) states.peek();
+    }
+
+    public PlayState play() {
+        return (PlayState) top();
+    }
+
+    /** Lets every falling tile land. */
+    public void settle() {
+        frames(90);
+    }
+
+    /**
+     * Taps zone 1 to 5 on the title screen and, outside Endless, the level's button, which is open
+     * once the stars of every earlier level are saved (input that the test makes).
+     */
+    public void openLevel(int zone, int level, String zoneTitle) {
+        Preferences stars = Gdx.app.getPreferences(zoneTitle);
+        for (int earlier = 1; earlier < level; earlier++) {
+            stars.putInteger(String.valueOf(earlier), 1);
+        }
+        stars.flush();
+        tap(350, 840 - 150 * (zone - 1));
+        if (zone < 5) {
+            tap(levelButtonX(level), levelButtonY(level));
+        }
+    }
+
+    public static float levelButtonX(int level) {
+        return 100 + (level - 1) % 5 * 125;
+    }
+
+    public static float levelButtonY(int level) {
+        return 250 + (7 - (level - 1) / 5) * 125;
+    }
+
+    /** The centre of the board's space at a row (0 at the top) and column. */
+    public static float[] cell(int row, int col) {
+        return new float[] { col * 100 + 60, (6 - row) * 100 + 245 };
+    }
+
+    public TileButton tile(int row, int col) {
+        return ((TileSpace) play().Board.Layout.get(row).get(col)).TileButton;
+    }
+
+    /** Gives the tiles at the cells the word's letters (input that the test makes), then swipes them. */
+    public void spell(String word, int[]... cells) {
+        float[][] points = new float[cells.length][];
+        for (int index = 0; index < cells.length; index++) {
+            tile(cells[index][0], cells[index][1]).Character = word.charAt(index) - 'a' + 1;
+            points[index] = cell(cells[index][0], cells[index][1]);
+        }
+        swipe(points);
     }
 
     public void down(float x, float y) {
