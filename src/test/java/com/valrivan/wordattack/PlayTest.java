@@ -72,6 +72,8 @@ public class PlayTest {
         game.down(GameDriver.cell(4, 1)[0], GameDriver.cell(4, 1)[1]);
         game.moveTo(GameDriver.cell(4, 3)[0], GameDriver.cell(4, 3)[1]);
         assertEquals(z.GetString(), play.Board.CurrentWord);
+        game.up(GameDriver.cell(4, 3)[0], GameDriver.cell(4, 3)[1]);
+        game.settle();
 
         game.spell("zzx", new int[] { 4, 1 }, new int[] { 4, 2 }, new int[] { 4, 3 });
         game.settle();
