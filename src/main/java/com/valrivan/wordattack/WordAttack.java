@@ -266,6 +266,7 @@ public class WordAttack extends ApplicationAdapter {
         Good.dispose();
         MenuSound.dispose();
         Failed.dispose();
+        batch.dispose();
         super.dispose();
     }
 }

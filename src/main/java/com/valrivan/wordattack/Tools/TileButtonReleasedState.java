@@ -41,11 +41,11 @@ public class TileButtonReleasedState extends TileButtonState
                 TileButton.Position.add(direction);
 
                 float totalDistance = TileButton.TileSpace.Position.dst(SelectedSpotPosition.Position);
-                // Progress from slot to space; scale grows from 0.75 back toward 1.5 linearly with
+                // Progress from slot to space; scale grows from 0.75 back toward 1 linearly with
                 // it.
                 float percentage = (totalDistance - totalDistanceToGo) / totalDistance;
 
-                float scale = 0.75f + percentage * 0.75f ;
+                float scale = 0.75f + percentage * 0.25f ;
                 TileButton.SetScale(scale);
             }
         }

@@ -240,8 +240,7 @@ public class Zone2 extends Zone
                 result.SetFlipProbability(50);
                 result.LevelMap.set(0, ".......");
                 result.LevelMap.set(1, ".......");
-                // This row is eight characters long while every other row in the table has seven.
-                result.LevelMap.set(2, "..rrr...");
+                result.LevelMap.set(2, "..rrr..");
                 result.LevelMap.set(3, ".rrrrr.");
                 result.LevelMap.set(4, "..rrr..");
                 result.LevelMap.set(5, ".......");
