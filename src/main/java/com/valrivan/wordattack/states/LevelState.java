@@ -28,7 +28,7 @@ public class LevelState extends State{
         super(gsm, handler);
         CurrentZone = currentZone;
 
-        cam.setToOrtho(false, 720, 1200);
+        cam.setToOrtho(false, WordAttack.WIDTH, WordAttack.HEIGHT);
         background = new GameSprite(1328,400,720,1200);
         background.SpriteColor = CurrentZone.Background;
 

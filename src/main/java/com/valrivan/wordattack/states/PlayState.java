@@ -210,7 +210,7 @@ public class PlayState extends State {
     	
     	this.level = level;
     	
-    	cam.setToOrtho(false, 720, 1200);
+    	cam.setToOrtho(false, WordAttack.WIDTH, WordAttack.HEIGHT);
    
         CurrentZone = zone;
         SetLevel(this.level);

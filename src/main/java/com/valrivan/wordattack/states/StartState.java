@@ -37,7 +37,7 @@ public class StartState extends State {
     public StartState(GameStateManager gsm, AdHandler adds) {
     	super(gsm, adds);
     	
-    	cam.setToOrtho(false, 720, 1200);
+    	cam.setToOrtho(false, WordAttack.WIDTH, WordAttack.HEIGHT);
     	
     	spritesheet = new Texture("spritesheet.png");
     	
