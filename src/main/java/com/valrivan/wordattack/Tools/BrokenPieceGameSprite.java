@@ -18,8 +18,8 @@ public class BrokenPieceGameSprite extends PositionGameSprite {
         SpriteColor = color;
         // It starts rising at 10 to 20 units per frame (y is subtracted in Update), and the drift
         // is ±2.5 on x.
-        currentFallSpeed.y = ((float)PlayState.rand.nextInt(200) + 200) / -20f;
-        currentFallSpeed.x = ((float)PlayState.rand.nextInt(100) - 50) / 20f;
+        currentFallSpeed.y = (PlayState.rand.nextInt(200) + 200) / -20f;
+        currentFallSpeed.x = (PlayState.rand.nextInt(100) - 50) / 20f;
     }
 
     public void Update(float dt){

@@ -50,7 +50,6 @@ public class LevelButton extends RectangleButton {
 
     @Override
     public boolean HandleInput(boolean isPressed, boolean justLetGo, Vector2 touchPosition, float timeOffset){
-        boolean result = super.HandleInput(isPressed, justLetGo, touchPosition, timeOffset);
-        return result;
+        return super.HandleInput(isPressed, justLetGo, touchPosition, timeOffset);
     }
 }

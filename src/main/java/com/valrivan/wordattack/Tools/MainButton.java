@@ -17,7 +17,6 @@ public class MainButton extends RectangleButton {
 
     @Override
     public boolean HandleInput(boolean isPressed, boolean justLetGo, Vector2 touchPosition, float timeOffset){
-        boolean result = super.HandleInput(isPressed, justLetGo, touchPosition, timeOffset);
-        return result;
+        return super.HandleInput(isPressed, justLetGo, touchPosition, timeOffset);
     }
 }

@@ -26,7 +26,6 @@ public class ZoneButton extends RectangleButton {
 
     @Override
     public boolean HandleInput(boolean isTouched, boolean justLetGo, Vector2 touchPosition, float dt) {
-        boolean ButtonPressed = super.HandleInput(isTouched, justLetGo, touchPosition, dt);
-        return ButtonPressed;
+        return super.HandleInput(isTouched, justLetGo, touchPosition, dt);
     }
 }
