@@ -99,7 +99,7 @@ public class Space
         IsCleared = true;
     }
 
-    public void render(SpriteBatch sb, float lightPercent){}
+    public void render(SpriteBatch sb, float timeOffset){}
 
     public boolean HandleInput(boolean isPressed, Vector2 touchPosition, float timeOffset)
     {

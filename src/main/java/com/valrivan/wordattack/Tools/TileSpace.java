@@ -19,10 +19,10 @@ public class TileSpace extends Space {
     }
 
     @Override
-    public void AssignTile(boolean Start) {
-        // On a start pass an already filled space is kept; otherwise the current tile is dropped
-        // before refilling.
-        if (!Start || TileButton == null) {
+    public void AssignTile(boolean ignoreIfTileButtonExists) {
+        // With ignoreIfTileButtonExists set, an already filled space is kept; otherwise the current
+        // tile is dropped before refilling.
+        if (!ignoreIfTileButtonExists || TileButton == null) {
             TileButton = null;
             TileButton TileAbove = null;
             boolean CageFound = false;
@@ -97,8 +97,8 @@ public class TileSpace extends Space {
     }
 
     @Override
-    public void render(SpriteBatch sb, float durationOfPause) {
-        super.render(sb, durationOfPause);
+    public void render(SpriteBatch sb, float timeOffset) {
+        super.render(sb, timeOffset);
         GameSprite.render(sb,Position.cpy().add(-5, -5));
         if(TileButton != null){
             TileButton.render(sb);
